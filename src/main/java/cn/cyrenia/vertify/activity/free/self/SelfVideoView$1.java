@@ -1,0 +1,28 @@
+package cn.cyrenia.vertify.activity.free.self;
+
+import android.content.Intent;
+import android.view.View;
+
+import cn.cyrenia.ckj10420642.HQCHApplication;
+import cn.cyrenia.vertify.activity.free.dyn.DynVideoWebView;
+
+class SelfVideoView$1 implements View.OnClickListener {
+  final SelfVideoView videoView;
+
+  SelfVideoView$1(SelfVideoView videoView) {
+    this.videoView = videoView;
+  }
+
+  public void onClick(View v) {
+    // Toast and stop when the address is null or only whitespace; any other address, in whatever
+    // format, opens in the web view.
+    if ((this.videoView.vo.getData_videoFile() == null) || ("".equals(this.videoView.vo.getData_videoFile().trim()))) {
+      HQCHApplication.getInstance().initToast("播放地址为空", 0);
+      return;
+    }
+    Intent intent = new Intent();
+    intent.putExtra("videourl", this.videoView.vo.getData_videoFile());
+    intent.setClass(this.videoView.context, DynVideoWebView.class);
+    this.videoView.context.startActivity(intent);
+  }
+}
