@@ -35,12 +35,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.BannerClickListener;
-import unnamed.PageChangeListener;
-import unnamed.HolderCreator;
-import unnamed.HolderCreatorType2;
-import unnamed.ResponseHandler;
-
 /**
  * Banner block for a self-defined page. The gallery is requested during construction, but the
  * pager is only looked up and started in setData, so mzBannerView stays null until then.
@@ -208,7 +202,7 @@ public class SelfViewBanner extends RelativeLayout implements ISelfView {
 	/**
 	 * 设置数据
 	 */
-	private void setData() {
+	void setData() {
 		if (null== selfViewBannerVo)
 			return;
 		// Background type 1 is a colour and 2 is an image; any other value leaves the background
