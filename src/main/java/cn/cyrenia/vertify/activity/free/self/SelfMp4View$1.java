@@ -33,7 +33,7 @@ class SelfMp4View$1 implements View.OnClickListener {
         intent.putExtra("videourl", this.mp4View.vo.getData_videoFile());
       }
       else {
-        intent.putExtra("videourl", HQCHApplication.cacheUtil.generatePath(this.mp4View.vo.getData_audioFile()));
+        intent.putExtra("videourl", HQCHApplication.cacheUtil.generatePath(this.mp4View.vo.getData_videoFile()));
       }
       intent.setClass(this.mp4View.context, Mp4PlayerActivity.class);
       this.mp4View.context.startActivity(intent);
