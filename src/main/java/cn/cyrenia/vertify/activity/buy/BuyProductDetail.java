@@ -1,0 +1,3 @@
+package cn.cyrenia.vertify.activity.buy;
+
+public class BuyProductDetail extends android.app.Activity {}

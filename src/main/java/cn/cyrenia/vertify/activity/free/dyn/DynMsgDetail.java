@@ -1,0 +1,3 @@
+package cn.cyrenia.vertify.activity.free.dyn;
+
+public class DynMsgDetail extends android.app.Activity {}

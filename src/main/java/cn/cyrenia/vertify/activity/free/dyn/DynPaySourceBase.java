@@ -1,0 +1,3 @@
+package cn.cyrenia.vertify.activity.free.dyn;
+
+public class DynPaySourceBase extends android.app.Activity {}

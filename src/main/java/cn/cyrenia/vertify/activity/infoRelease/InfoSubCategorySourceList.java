@@ -1,0 +1,3 @@
+package cn.cyrenia.vertify.activity.infoRelease;
+
+public class InfoSubCategorySourceList extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package cn.cyrenia.vertify.activity.reserve.hotel;
+
+public class HotelDetail extends android.app.Activity {}

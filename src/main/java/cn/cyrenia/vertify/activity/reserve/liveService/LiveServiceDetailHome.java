@@ -1,0 +1,3 @@
+package cn.cyrenia.vertify.activity.reserve.liveService;
+
+public class LiveServiceDetailHome extends android.app.Activity {}
