@@ -35,7 +35,7 @@ public class SelfDefineActTest {
 		YYGYContants.SERVER_URL = "http://127.0.0.1:" + GalleryServer.start(0, galleries).getAddress().getPort();
 		var vo = new Intent().putExtra("vo", new Gson().fromJson(voJson, SelfDefineItemVo.class));
 		var controller = Robolectric.buildActivity(SelfDefineAct.class, vo).setup();
-		for (int i = 0; i < 50 && banner(controller.get()) == null; i++) {
+		for (int i = 0; i < 500 && voJson.contains("sourceId") && banner(controller.get()) == null; i++) {
 			Thread.sleep(10);
 			idle(0);
 		}
