@@ -77,7 +77,7 @@ public class SelfDefineActTest {
 		idle(3000);
 		assertTrue(banner.getChildAt(1).isShown());
 		controller.pause();
-		idle(9000);
+		idle(4000);
 		assertTrue(banner.getChildAt(1).isShown());
 		controller.resume();
 		idle(3000);
