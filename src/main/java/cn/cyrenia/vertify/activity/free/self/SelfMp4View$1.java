@@ -29,7 +29,7 @@ class SelfMp4View$1 implements View.OnClickListener {
     // The extension check ignores case, so .MP4 also opens the native player; any other address
     // opens in the web view.
     if (this.mp4View.vo.getData_videoFile().toLowerCase().endsWith(".mp4")) {
-      if (this.mp4View.vo.getData_videoFile().startsWith("http://")) {
+      if (this.mp4View.vo.getData_videoFile().matches("(?i)https?://.*")) {
         intent.putExtra("videourl", this.mp4View.vo.getData_videoFile());
       }
       else {

@@ -121,7 +121,7 @@ public class SelfDefineActTest {
 	public void playButtonsOpenThePlayerOfTheAddress() throws Exception {
 		String cached = RuntimeEnvironment.getApplication().getCacheDir() + "/clip.mp4";
 		String[][] cases = {{"1", null, null}, {"1", "' '", null}, {"2", "''", null},
-				{"1", "'http://h/a.MP4'", "Mp4PlayerActivity:\"http://h/a.MP4\""}, {"1", "'clip.mp4'", "Mp4PlayerActivity:\"" + cached + "\""},
+				{"1", "'HTTPS://h/a.MP4'", "Mp4PlayerActivity:\"HTTPS://h/a.MP4\""}, {"1", "'clip.mp4'", "Mp4PlayerActivity:\"" + cached + "\""},
 				{"1", "'http://h/v'", "DynVideoWebView:\"http://h/v\""}, {"2", "'http://h/a.mp4'", "DynVideoWebView:\"http://h/a.mp4\""}};
 		for (String[] c : cases) {
 			var page = (ViewGroup) content(start("{data_videoFile:" + c[1] + "}", STUBS).get());
