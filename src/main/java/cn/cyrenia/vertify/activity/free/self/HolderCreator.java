@@ -2,14 +2,14 @@ package cn.cyrenia.vertify.activity.free.self;
 
 import cn.cyrenia.mcd.widget.mzbanner.MZHolderCreator;
 
-class HolderCreator implements MZHolderCreator<SelfViewBanner$BannerViewHolder> {
+class HolderCreator implements MZHolderCreator<BannerViewHolder> {
 	private final SelfViewBanner banner;
 
 	HolderCreator(SelfViewBanner banner) {
 		this.banner = banner;
 	}
 
-	public SelfViewBanner$BannerViewHolder createViewHolder() {
-		return new SelfViewBanner$BannerViewHolder(banner);
+	public BannerViewHolder createViewHolder() {
+		return new BannerViewHolder(banner);
 	}
 }

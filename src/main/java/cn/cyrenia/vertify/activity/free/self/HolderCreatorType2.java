@@ -2,14 +2,14 @@ package cn.cyrenia.vertify.activity.free.self;
 
 import cn.cyrenia.mcd.widget.mzbanner.MZHolderCreator;
 
-class HolderCreatorType2 implements MZHolderCreator<SelfViewBanner$BannerViewHolderType2> {
+class HolderCreatorType2 implements MZHolderCreator<BannerViewHolderType2> {
 	private final SelfViewBanner banner;
 
 	HolderCreatorType2(SelfViewBanner banner) {
 		this.banner = banner;
 	}
 
-	public SelfViewBanner$BannerViewHolderType2 createViewHolder() {
-		return new SelfViewBanner$BannerViewHolderType2(banner);
+	public BannerViewHolderType2 createViewHolder() {
+		return new BannerViewHolderType2(banner);
 	}
 }

@@ -16,7 +16,7 @@ public class SelfMp4View extends RelativeLayout {
 		this.vo = vo;
 		Button button = new Button(context);
 		button.setText("播放");
-		button.setOnClickListener(new SelfMp4View$1(this));
+		button.setOnClickListener(new SelfMp4PlayListener(this));
 		addView(button);
 	}
 }

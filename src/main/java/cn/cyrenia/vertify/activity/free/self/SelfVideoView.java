@@ -16,7 +16,7 @@ public class SelfVideoView extends RelativeLayout {
 		this.vo = vo;
 		Button button = new Button(context);
 		button.setText("播放");
-		button.setOnClickListener(new SelfVideoView$1(this));
+		button.setOnClickListener(new SelfVideoPlayListener(this));
 		addView(button);
 	}
 }

@@ -16,12 +16,12 @@ import com.squareup.picasso.Picasso;
  * Rounded, cropped image page. The views made in createView are kept in fields and reused by
  * onBind.
  */
-public class SelfViewBanner$BannerViewHolder implements MZViewHolder<selfViewBannerItemVo> {
+public class BannerViewHolder implements MZViewHolder<selfViewBannerItemVo> {
     private ImageView mImageView;
     private TextView tv_title;
 	final SelfViewBanner banner;
 
-    public SelfViewBanner$BannerViewHolder(SelfViewBanner selfViewBanner) {
+    public BannerViewHolder(SelfViewBanner selfViewBanner) {
     	this.banner = selfViewBanner;
     }
     

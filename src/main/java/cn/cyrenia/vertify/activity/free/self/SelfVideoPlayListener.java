@@ -6,10 +6,10 @@ import android.view.View;
 import cn.cyrenia.ckj10420642.HQCHApplication;
 import cn.cyrenia.vertify.activity.free.dyn.DynVideoWebView;
 
-class SelfVideoView$1 implements View.OnClickListener {
+class SelfVideoPlayListener implements View.OnClickListener {
   final SelfVideoView videoView;
 
-  SelfVideoView$1(SelfVideoView videoView) {
+  SelfVideoPlayListener(SelfVideoView videoView) {
     this.videoView = videoView;
   }
 

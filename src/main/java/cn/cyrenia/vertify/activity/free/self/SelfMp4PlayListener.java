@@ -9,14 +9,14 @@ import cn.cyrenia.vertify.activity.free.dyn.DynVideoWebView;
 /**
  * 视频按钮点击事件
  */
-class SelfMp4View$1 implements View.OnClickListener {
+class SelfMp4PlayListener implements View.OnClickListener {
   /**
    * Toast and stop when the address is null or only whitespace, so the later calls on it never see
    * null.
    */
   final SelfMp4View mp4View;
 
-  SelfMp4View$1(SelfMp4View mp4View) {
+  SelfMp4PlayListener(SelfMp4View mp4View) {
     this.mp4View = mp4View;
   }
 

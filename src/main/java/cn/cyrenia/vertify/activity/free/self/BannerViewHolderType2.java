@@ -14,12 +14,12 @@ import com.squareup.picasso.Picasso;
 /**
  * Image page with no placeholder, fit or rounding, unlike the rounded holder.
  */
-public class SelfViewBanner$BannerViewHolderType2 implements MZViewHolder<selfViewBannerItemVo> {
+public class BannerViewHolderType2 implements MZViewHolder<selfViewBannerItemVo> {
     private RemoteImageView mImageView;
     private TextView tv_title;
 	final SelfViewBanner banner;
 
-    public SelfViewBanner$BannerViewHolderType2(SelfViewBanner ba) {
+    public BannerViewHolderType2(SelfViewBanner ba) {
 		this.banner = ba;
     }
     
