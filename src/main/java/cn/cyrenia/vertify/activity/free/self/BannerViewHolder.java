@@ -29,8 +29,8 @@ public class BannerViewHolder implements MZViewHolder<selfViewBannerItemVo> {
 
 		View view = LayoutInflater.from(context).inflate(
 				2130903392, null);
-		mImageView = (ImageView) view.findViewById(2131102533);
-		tv_title = (TextView) view.findViewById(2131102534);
+		mImageView = view.findViewById(2131102533);
+		tv_title = view.findViewById(2131102534);
 		return view;
     }
 

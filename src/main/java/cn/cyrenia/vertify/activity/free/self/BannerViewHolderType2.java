@@ -19,8 +19,8 @@ public class BannerViewHolderType2 implements MZViewHolder<selfViewBannerItemVo>
     private TextView tv_title;
 	final SelfViewBanner banner;
 
-    public BannerViewHolderType2(SelfViewBanner ba) {
-		this.banner = ba;
+    public BannerViewHolderType2(SelfViewBanner selfViewBanner) {
+		this.banner = selfViewBanner;
     }
     
     @Override
@@ -28,8 +28,8 @@ public class BannerViewHolderType2 implements MZViewHolder<selfViewBannerItemVo>
 
 		View view = LayoutInflater.from(context).inflate(
 				2130903393, null);
-		mImageView = (RemoteImageView) view.findViewById(2131102535);
-		tv_title = (TextView) view.findViewById(2131102536);
+		mImageView = view.findViewById(2131102535);
+		tv_title = view.findViewById(2131102536);
 		mImageView.setVisibility(View.VISIBLE);
 		return view;
     }

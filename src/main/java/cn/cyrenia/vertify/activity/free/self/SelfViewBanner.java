@@ -81,7 +81,7 @@ public class SelfViewBanner extends RelativeLayout implements ISelfView {
 		this.addView(convertView, new LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
-		iv_back = (RemoteImageView) findViewById(2131102537);
+		iv_back = findViewById(2131102537);
 
 		getDetail(GETDETAIL_WHAT);
 	}
@@ -225,11 +225,11 @@ public class SelfViewBanner extends RelativeLayout implements ISelfView {
 		// Each style binds to its own banner view in the layout, and only the chosen one is made
 		// visible.
 		if (isMeizuMode) {
-			mzBannerView = (MZBannerView) convertView.findViewById(2131102538);
+			mzBannerView = convertView.findViewById(2131102538);
 			mzBannerView.setVisibility(View.VISIBLE);
 			mzBannerView.setPages(list,new HolderCreator(this));
 		} else {
-			mzBannerView = (MZBannerView) convertView.findViewById(2131102539);
+			mzBannerView = convertView.findViewById(2131102539);
 			mzBannerView.setVisibility(View.VISIBLE);
 			mzBannerView.setPages(list,new HolderCreatorType2(this));
 		}
