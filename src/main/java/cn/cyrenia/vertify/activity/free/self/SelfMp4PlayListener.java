@@ -2,6 +2,7 @@ package cn.cyrenia.vertify.activity.free.self;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import cn.cyrenia.ckj10420642.HQCHApplication;
 import cn.cyrenia.vertify.activity.free.dyn.DynVideoWebView;
@@ -10,19 +11,19 @@ import cn.cyrenia.vertify.activity.free.dyn.DynVideoWebView;
  * 视频按钮点击事件
  */
 class SelfMp4PlayListener implements View.OnClickListener {
-  /**
-   * Toast and stop when the address is null or only whitespace, so the later calls on it never see
-   * null.
-   */
   final SelfMp4View mp4View;
 
   SelfMp4PlayListener(SelfMp4View mp4View) {
     this.mp4View = mp4View;
   }
 
+  /**
+   * Toast and stop when the address is null or only whitespace, so the later calls on it never see
+   * null.
+   */
   public void onClick(View v) {
     if ((this.mp4View.vo.getData_videoFile() == null) || ("".equals(this.mp4View.vo.getData_videoFile().trim()))) {
-      HQCHApplication.getInstance().initToast("播放地址为空", 0);
+      HQCHApplication.getInstance().initToast("播放地址为空", Toast.LENGTH_SHORT);
       return;
     }
     Intent intent = new Intent();

@@ -2,6 +2,7 @@ package cn.cyrenia.vertify.activity.free.self;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import cn.cyrenia.ckj10420642.HQCHApplication;
 import cn.cyrenia.vertify.activity.free.dyn.DynVideoWebView;
@@ -17,7 +18,7 @@ class SelfVideoPlayListener implements View.OnClickListener {
     // Toast and stop when the address is null or only whitespace; any other address, in whatever
     // format, opens in the web view.
     if ((this.videoView.vo.getData_videoFile() == null) || ("".equals(this.videoView.vo.getData_videoFile().trim()))) {
-      HQCHApplication.getInstance().initToast("播放地址为空", 0);
+      HQCHApplication.getInstance().initToast("播放地址为空", Toast.LENGTH_SHORT);
       return;
     }
     Intent intent = new Intent();
